@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a tool of one tool class and material.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.Set;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class ItemTool extends Item {
+	protected float field_185065_c;
+	private final Item.ToolMaterial toolMaterial;
+	private final String toolClass;
+
+	protected ItemTool(float attackSpeed, Item.ToolMaterial toolMaterial, String toolClass) {
+		this.field_185065_c = attackSpeed;
+		this.toolMaterial = toolMaterial;
+		this.toolClass = toolClass;
+		setMaxDamage(toolMaterial.maxUses);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return true;
+	}
+
+	@Override
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.singleton(toolClass);
+	}
+
+	@Override
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return this.toolClass.equals(toolClass) ? toolMaterial.harvestLevel : -1;
+	}
+
+	public float getEfficiency() {
+		return toolMaterial.efficiency;
+	}
+
+	public float getAttackSpeed() {
+		return field_185065_c;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2: the smelting recipes, matched by item.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return INSTANCE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		smeltingList.put(input, result);
+		experienceList.put(result, experience);
+	}
+
+	public ItemStack func_151395_a(ItemStack input) {
+		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
+			if (entry.getKey().getItem() == input.getItem())
+				return entry.getValue();
+		return ItemStack.EMPTY;
+	}
+
+	public float func_151398_b(ItemStack result) {
+		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
+			if (entry.getKey().getItem() == result.getItem())
+				return entry.getValue();
+		return 0.0F;
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return smeltingList;
+	}
+}

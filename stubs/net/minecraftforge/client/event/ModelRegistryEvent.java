@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2: the client's model registration event.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
