@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge: a tool of one tool class and material.
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.Set;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,11 +20,6 @@ public class ItemTool extends Item {
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return true;
-	}
-
-	@Override
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.singleton(toolClass);
 	}
 
 	@Override

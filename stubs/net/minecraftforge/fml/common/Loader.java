@@ -4,16 +4,19 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -100,7 +103,7 @@ public class Loader {
 	}
 
 	private static void fillObjectHolders(List<Class<?>> classes) {
-		runAs(activeModId, () -> {
+		try {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -117,27 +120,27 @@ public class Loader {
 					Class.forName(clazz.getName(), true, clazz.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
-		});
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	private static List<Class<?>> scanClassPath() {
 		List<String> names = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			File file = new File(entry);
-			if (file.isDirectory()) {
-				try (Stream<Path> paths = Files.walk(file.toPath())) {
-					paths.map(path -> file.toPath().relativize(path).toString().replace(File.separatorChar, '/')).forEach(names::add);
-				} catch (Exception e) {
-					throw new RuntimeException(e);
-				}
-			} else if (file.getName().endsWith(".jar")) {
-				try (JarFile jar = new JarFile(file)) {
-					for (Enumeration<? extends java.util.zip.ZipEntry> entries = jar.entries(); entries.hasMoreElements();)
-						names.add(entries.nextElement().getName());
-				} catch (Exception e) {
-					throw new RuntimeException(e);
-				}
+		try {
+			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+				Path root = Paths.get(entry);
+				if (Files.isDirectory(root))
+					try (Stream<Path> paths = Files.walk(root)) {
+						paths.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).forEach(names::add);
+					}
+				else if (entry.endsWith(".jar"))
+					try (JarFile jar = new JarFile(entry)) {
+						jar.stream().map(JarEntry::getName).forEach(names::add);
+					}
 			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {

@@ -1,6 +1,6 @@
-// Stand-in for Forge 1.12.2: the two sides.
+// Stand-in for Forge 1.12.2: the side this stand-in plays.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
-	CLIENT, SERVER
+	CLIENT
 }

@@ -19,7 +19,7 @@ public class EventBus {
 				listeners.add(new Object[]{target, method, Loader.activeModId()});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			Type parameter = method.getGenericParameterTypes()[0];
@@ -28,6 +28,5 @@ public class EventBus {
 				continue;
 			Loader.runAs((String) listener[2], () -> method.invoke(listener[0], event));
 		}
-		return false;
 	}
 }
