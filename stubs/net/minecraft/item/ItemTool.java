@@ -27,6 +27,15 @@ public class ItemTool extends Item {
 		return this.toolClass.equals(toolClass) ? toolMaterial.harvestLevel : -1;
 	}
 
+	/** Dig speed: the material's efficiency where one of the tool's classes is the block's harvest tool. */
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		for (String type : getToolClasses(stack)) {
+			if (type.equals(state.func_177230_c().getHarvestTool(state)))
+				return toolMaterial.efficiency;
+		}
+		return 1.0F;
+	}
+
 	public float getEfficiency() {
 		return toolMaterial.efficiency;
 	}

@@ -50,7 +50,7 @@ public class ItemSlimeShovel extends ElementsCyleRio.ModElement {
 				// The map only builds a one-element set. Its value 3 is dropped when keySet is
 				// returned.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 

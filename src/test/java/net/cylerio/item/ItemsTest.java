@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.cylerio.block.BlockMohoTurf;
 import net.cylerio.block.BlockSouliumOreBlock;
 import net.cylerio.block.BlockWitheriteOreBlock;
 import net.minecraft.block.Block;
@@ -51,6 +52,7 @@ public class ItemsTest {
 		}
 		assertEquals(3, ItemSlimePickaxe.block.getHarvestLevel(new ItemStack(ItemSlimePickaxe.block, 1), "pickaxe", null, null));
 		assertEquals(3, ItemSlimeShovel.block.getHarvestLevel(new ItemStack(ItemSlimeShovel.block, 1), "shovel", null, null));
+		assertEquals(7F, ((ItemTool) ItemSlimeShovel.block).func_150893_a(new ItemStack(ItemSlimeShovel.block, 1), BlockMohoTurf.block.func_176223_P()), 0);
 		assertTrue(reaches(ItemSlimePickaxe.block, BlockSouliumOreBlock.block));
 		assertFalse(reaches(ItemSlimePickaxe.block, BlockWitheriteOreBlock.block));
 	}
