@@ -67,7 +67,7 @@ public class BlockDresRock extends ElementsCyleRio.ModElement {
 			// Fortune is ignored and super is not called, so the drop is always exactly one Dres
 			// cobblestone, never the rock. The cobblestone holder is read at drop time, so the two
 			// elements can register in either order.
-			drops.add(new ItemStack(BlockDresCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(BlockDresCobblestone.block, 1));
 		}
 	}
 }

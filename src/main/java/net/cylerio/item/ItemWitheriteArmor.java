@@ -42,7 +42,7 @@ public class ItemWitheriteArmor extends ElementsCyleRio.ModElement {
 		// 2.5 is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITHERITEARMOR",
 				"cylerio:witherite", 45, new int[]{6, 18, 15, 6}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 2.5f);
 		// The material is built once, before the suppliers, so all four pieces share it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("witheritearmorhelmet").setRegistryName("witheritearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("witheritearmorbody").setRegistryName("witheritearmorbody").func_77637_a(CreativeTabs.field_78037_j));

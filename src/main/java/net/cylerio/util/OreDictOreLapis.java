@@ -23,10 +23,10 @@ public class OreDictOreLapis extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // Each stack carries damage 0, so only that variant matches, and the count of 1 plays no
         // part. Entries are appended in call order, so Moho comes first under this name.
-        OreDictionary.registerOre("oreLapis", new ItemStack(BlockMohoLapisOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreLapis", new ItemStack(BlockEveLapisOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreLapis", new ItemStack(BlockDunaLapisOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreLapis", new ItemStack(BlockDresLapisOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreLapis", new ItemStack(BlockEelooLapisOre.block, (int) (1)));
+        OreDictionary.registerOre("oreLapis", new ItemStack(BlockMohoLapisOre.block, 1));
+       	OreDictionary.registerOre("oreLapis", new ItemStack(BlockEveLapisOre.block, 1));
+       	OreDictionary.registerOre("oreLapis", new ItemStack(BlockDunaLapisOre.block, 1));
+       	OreDictionary.registerOre("oreLapis", new ItemStack(BlockDresLapisOre.block, 1));
+       	OreDictionary.registerOre("oreLapis", new ItemStack(BlockEelooLapisOre.block, 1));
     }
 }

@@ -23,10 +23,10 @@ public class OreDictOreLead extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // Each block field must already hold its block when init runs. The stacks use damage 0,
         // and matching ignores the count of 1.
-        OreDictionary.registerOre("oreLead", new ItemStack(BlockMohoLeadOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreLead", new ItemStack(BlockEveLeadOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreLead", new ItemStack(BlockDunaLeadOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreLead", new ItemStack(BlockDresLeadOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreLead", new ItemStack(BlockEelooLeadOre.block, (int) (1)));
+        OreDictionary.registerOre("oreLead", new ItemStack(BlockMohoLeadOre.block, 1));
+       	OreDictionary.registerOre("oreLead", new ItemStack(BlockEveLeadOre.block, 1));
+       	OreDictionary.registerOre("oreLead", new ItemStack(BlockDunaLeadOre.block, 1));
+       	OreDictionary.registerOre("oreLead", new ItemStack(BlockDresLeadOre.block, 1));
+       	OreDictionary.registerOre("oreLead", new ItemStack(BlockEelooLeadOre.block, 1));
     }
 }

@@ -18,6 +18,6 @@ public class OreDictOreMithril extends ElementsCyleRio.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("oreMithril", new ItemStack(BlockEelooMithrilOre.block, (int) (1)));
+        OreDictionary.registerOre("oreMithril", new ItemStack(BlockEelooMithrilOre.block, 1));
     }
 }

@@ -24,10 +24,10 @@ public class OreDictOreNickel extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // Only damage 0 of each block matches, and the count of 1 is ignored. Calls append in
         // order, so Moho's block is listed first.
-        OreDictionary.registerOre("oreNickel", new ItemStack(BlockMohoNickelOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreNickel", new ItemStack(BlockEveNickelOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreNickel", new ItemStack(BlockDunaNickelOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreNickel", new ItemStack(BlockDresNickelOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreNickel", new ItemStack(BlockEelooNickelOre.block, (int) (1)));
+        OreDictionary.registerOre("oreNickel", new ItemStack(BlockMohoNickelOre.block, 1));
+       	OreDictionary.registerOre("oreNickel", new ItemStack(BlockEveNickelOre.block, 1));
+       	OreDictionary.registerOre("oreNickel", new ItemStack(BlockDunaNickelOre.block, 1));
+       	OreDictionary.registerOre("oreNickel", new ItemStack(BlockDresNickelOre.block, 1));
+       	OreDictionary.registerOre("oreNickel", new ItemStack(BlockEelooNickelOre.block, 1));
     }
 }

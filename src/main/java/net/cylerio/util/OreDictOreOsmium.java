@@ -24,10 +24,10 @@ public class OreDictOreOsmium extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // These calls read each block field during init, so those fields must be set by then. The
         // stacks are built at damage 0.
-        OreDictionary.registerOre("oreOsmium", new ItemStack(BlockMohoOsmiumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreOsmium", new ItemStack(BlockEveOsmiumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreOsmium", new ItemStack(BlockDunaOsmiumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreOsmium", new ItemStack(BlockDresOsmiumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreOsmium", new ItemStack(BlockEelooOsmiumOre.block, (int) (1)));
+        OreDictionary.registerOre("oreOsmium", new ItemStack(BlockMohoOsmiumOre.block, 1));
+       	OreDictionary.registerOre("oreOsmium", new ItemStack(BlockEveOsmiumOre.block, 1));
+       	OreDictionary.registerOre("oreOsmium", new ItemStack(BlockDunaOsmiumOre.block, 1));
+       	OreDictionary.registerOre("oreOsmium", new ItemStack(BlockDresOsmiumOre.block, 1));
+       	OreDictionary.registerOre("oreOsmium", new ItemStack(BlockEelooOsmiumOre.block, 1));
     }
 }

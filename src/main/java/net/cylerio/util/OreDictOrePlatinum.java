@@ -23,10 +23,10 @@ public class OreDictOrePlatinum extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // The stacks are built at damage 0, so no other variant of these blocks matches, and the
         // stack count plays no part in matching. Moho is registered first.
-        OreDictionary.registerOre("orePlatinum", new ItemStack(BlockMohoPlatinumOre.block, (int) (1)));
-       	OreDictionary.registerOre("orePlatinum", new ItemStack(BlockEvePlatinumOre.block, (int) (1)));
-       	OreDictionary.registerOre("orePlatinum", new ItemStack(BlockDunaPlatinumOre.block, (int) (1)));
-       	OreDictionary.registerOre("orePlatinum", new ItemStack(BlockDresPlatinumOre.block, (int) (1)));
-       	OreDictionary.registerOre("orePlatinum", new ItemStack(BlockEelooPlatinumOre.block, (int) (1)));
+        OreDictionary.registerOre("orePlatinum", new ItemStack(BlockMohoPlatinumOre.block, 1));
+       	OreDictionary.registerOre("orePlatinum", new ItemStack(BlockEvePlatinumOre.block, 1));
+       	OreDictionary.registerOre("orePlatinum", new ItemStack(BlockDunaPlatinumOre.block, 1));
+       	OreDictionary.registerOre("orePlatinum", new ItemStack(BlockDresPlatinumOre.block, 1));
+       	OreDictionary.registerOre("orePlatinum", new ItemStack(BlockEelooPlatinumOre.block, 1));
     }
 }

@@ -23,10 +23,10 @@ public class OreDictOreQuartz extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // Only damage 0 of each block matches, and the count of 1 is ignored. Entries are appended
         // in call order, starting with Moho.
-        OreDictionary.registerOre("oreQuartz", new ItemStack(BlockMohoQuartzOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreQuartz", new ItemStack(BlockEveQuartzOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreQuartz", new ItemStack(BlockDunaQuartzOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreQuartz", new ItemStack(BlockDresQuartzOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreQuartz", new ItemStack(BlockEelooQuartzOre.block, (int) (1)));
+        OreDictionary.registerOre("oreQuartz", new ItemStack(BlockMohoQuartzOre.block, 1));
+       	OreDictionary.registerOre("oreQuartz", new ItemStack(BlockEveQuartzOre.block, 1));
+       	OreDictionary.registerOre("oreQuartz", new ItemStack(BlockDunaQuartzOre.block, 1));
+       	OreDictionary.registerOre("oreQuartz", new ItemStack(BlockDresQuartzOre.block, 1));
+       	OreDictionary.registerOre("oreQuartz", new ItemStack(BlockEelooQuartzOre.block, 1));
     }
 }

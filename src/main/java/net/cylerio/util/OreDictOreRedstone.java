@@ -24,10 +24,10 @@ public class OreDictOreRedstone extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // Each block field must hold its block before init runs. The stacks are at damage 0, and
         // their count of 1 has no effect on matching.
-        OreDictionary.registerOre("oreRedstone", new ItemStack(BlockMohoRedstoneOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreRedstone", new ItemStack(BlockEveRedstoneOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreRedstone", new ItemStack(BlockDunaRedstoneOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreRedstone", new ItemStack(BlockDresRedstoneOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreRedstone", new ItemStack(BlockEelooRedstoneOre.block, (int) (1)));
+        OreDictionary.registerOre("oreRedstone", new ItemStack(BlockMohoRedstoneOre.block, 1));
+       	OreDictionary.registerOre("oreRedstone", new ItemStack(BlockEveRedstoneOre.block, 1));
+       	OreDictionary.registerOre("oreRedstone", new ItemStack(BlockDunaRedstoneOre.block, 1));
+       	OreDictionary.registerOre("oreRedstone", new ItemStack(BlockDresRedstoneOre.block, 1));
+       	OreDictionary.registerOre("oreRedstone", new ItemStack(BlockEelooRedstoneOre.block, 1));
     }
 }

@@ -23,10 +23,10 @@ public class OreDictOreRutile extends ElementsCyleRio.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Only damage 0 matches, and the stack count is ignored.
-        OreDictionary.registerOre("oreRutile", new ItemStack(BlockMohoTitaniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreRutile", new ItemStack(BlockEveTitaniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreRutile", new ItemStack(BlockDunaTitaniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreRutile", new ItemStack(BlockDresTitaniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreRutile", new ItemStack(BlockEelooTitaniumOre.block, (int) (1)));
+        OreDictionary.registerOre("oreRutile", new ItemStack(BlockMohoTitaniumOre.block, 1));
+       	OreDictionary.registerOre("oreRutile", new ItemStack(BlockEveTitaniumOre.block, 1));
+       	OreDictionary.registerOre("oreRutile", new ItemStack(BlockDunaTitaniumOre.block, 1));
+       	OreDictionary.registerOre("oreRutile", new ItemStack(BlockDresTitaniumOre.block, 1));
+       	OreDictionary.registerOre("oreRutile", new ItemStack(BlockEelooTitaniumOre.block, 1));
     }
 }

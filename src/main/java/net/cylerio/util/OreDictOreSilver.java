@@ -24,10 +24,10 @@ public class OreDictOreSilver extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // Stacks use damage 0, so only that variant matches, and the count of 1 plays no part.
         // Moho comes first because calls append in order.
-        OreDictionary.registerOre("oreSilver", new ItemStack(BlockMohoSilverOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreSilver", new ItemStack(BlockEveSilverOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreSilver", new ItemStack(BlockDunaSilverOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreSilver", new ItemStack(BlockDresSilverOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreSilver", new ItemStack(BlockEelooSilverOre.block, (int) (1)));
+        OreDictionary.registerOre("oreSilver", new ItemStack(BlockMohoSilverOre.block, 1));
+       	OreDictionary.registerOre("oreSilver", new ItemStack(BlockEveSilverOre.block, 1));
+       	OreDictionary.registerOre("oreSilver", new ItemStack(BlockDunaSilverOre.block, 1));
+       	OreDictionary.registerOre("oreSilver", new ItemStack(BlockDresSilverOre.block, 1));
+       	OreDictionary.registerOre("oreSilver", new ItemStack(BlockEelooSilverOre.block, 1));
     }
 }

@@ -23,10 +23,10 @@ public class OreDictOreSlime extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // These calls read each block field during init, so those fields must be set by then.
         // Damage 0 only, and the count is ignored.
-        OreDictionary.registerOre("oreSlime", new ItemStack(BlockMohoSlimeOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreSlime", new ItemStack(BlockEveSlimeOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreSlime", new ItemStack(BlockDunaSlimeOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreSlime", new ItemStack(BlockDresSlimeOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreSlime", new ItemStack(BlockEelooSlimeOre.block, (int) (1)));
+        OreDictionary.registerOre("oreSlime", new ItemStack(BlockMohoSlimeOre.block, 1));
+       	OreDictionary.registerOre("oreSlime", new ItemStack(BlockEveSlimeOre.block, 1));
+       	OreDictionary.registerOre("oreSlime", new ItemStack(BlockDunaSlimeOre.block, 1));
+       	OreDictionary.registerOre("oreSlime", new ItemStack(BlockDresSlimeOre.block, 1));
+       	OreDictionary.registerOre("oreSlime", new ItemStack(BlockEelooSlimeOre.block, 1));
     }
 }

@@ -18,6 +18,6 @@ public class OreDictOreSoulium extends ElementsCyleRio.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("oreSoulium", new ItemStack(BlockMohoSouliumOre.block, (int) (1)));
+        OreDictionary.registerOre("oreSoulium", new ItemStack(BlockMohoSouliumOre.block, 1));
     }
 }

@@ -23,10 +23,10 @@ public class OreDictOreTin extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // The stacks carry damage 0, so other variants do not match, and the count of 1 is
         // ignored. Entries are appended in call order.
-        OreDictionary.registerOre("oreTin", new ItemStack(BlockMohoTinOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreTin", new ItemStack(BlockEveTinOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreTin", new ItemStack(BlockDunaTinOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreTin", new ItemStack(BlockDresTinOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreTin", new ItemStack(BlockEelooTinOre.block, (int) (1)));
+        OreDictionary.registerOre("oreTin", new ItemStack(BlockMohoTinOre.block, 1));
+       	OreDictionary.registerOre("oreTin", new ItemStack(BlockEveTinOre.block, 1));
+       	OreDictionary.registerOre("oreTin", new ItemStack(BlockDunaTinOre.block, 1));
+       	OreDictionary.registerOre("oreTin", new ItemStack(BlockDresTinOre.block, 1));
+       	OreDictionary.registerOre("oreTin", new ItemStack(BlockEelooTinOre.block, 1));
     }
 }

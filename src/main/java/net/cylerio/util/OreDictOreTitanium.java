@@ -24,10 +24,10 @@ public class OreDictOreTitanium extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // Each block field must be set before init runs. Only damage 0 matches, and the stack
         // count plays no part.
-        OreDictionary.registerOre("oreTitanium", new ItemStack(BlockMohoTitaniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreTitanium", new ItemStack(BlockEveTitaniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreTitanium", new ItemStack(BlockDunaTitaniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreTitanium", new ItemStack(BlockDresTitaniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreTitanium", new ItemStack(BlockEelooTitaniumOre.block, (int) (1)));
+        OreDictionary.registerOre("oreTitanium", new ItemStack(BlockMohoTitaniumOre.block, 1));
+       	OreDictionary.registerOre("oreTitanium", new ItemStack(BlockEveTitaniumOre.block, 1));
+       	OreDictionary.registerOre("oreTitanium", new ItemStack(BlockDunaTitaniumOre.block, 1));
+       	OreDictionary.registerOre("oreTitanium", new ItemStack(BlockDresTitaniumOre.block, 1));
+       	OreDictionary.registerOre("oreTitanium", new ItemStack(BlockEelooTitaniumOre.block, 1));
     }
 }

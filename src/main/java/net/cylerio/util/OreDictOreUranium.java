@@ -24,10 +24,10 @@ public class OreDictOreUranium extends ElementsCyleRio.ModElement {
     public void init(FMLInitializationEvent event) {
         // Stacks are built at damage 0, so only that variant matches, and the count of 1 is
         // ignored. Moho is listed first.
-        OreDictionary.registerOre("oreUranium", new ItemStack(BlockMohoUraniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreUranium", new ItemStack(BlockEveUraniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreUranium", new ItemStack(BlockDunaUraniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreUranium", new ItemStack(BlockDresUraniumOre.block, (int) (1)));
-       	OreDictionary.registerOre("oreUranium", new ItemStack(BlockEelooUraniumOre.block, (int) (1)));
+        OreDictionary.registerOre("oreUranium", new ItemStack(BlockMohoUraniumOre.block, 1));
+       	OreDictionary.registerOre("oreUranium", new ItemStack(BlockEveUraniumOre.block, 1));
+       	OreDictionary.registerOre("oreUranium", new ItemStack(BlockDunaUraniumOre.block, 1));
+       	OreDictionary.registerOre("oreUranium", new ItemStack(BlockDresUraniumOre.block, 1));
+       	OreDictionary.registerOre("oreUranium", new ItemStack(BlockEelooUraniumOre.block, 1));
     }
 }

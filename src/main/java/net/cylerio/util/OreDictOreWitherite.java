@@ -18,6 +18,6 @@ public class OreDictOreWitherite extends ElementsCyleRio.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("oreWitherite", new ItemStack(BlockDresWitheriteOre.block, (int) (1)));
+        OreDictionary.registerOre("oreWitherite", new ItemStack(BlockDresWitheriteOre.block, 1));
     }
 }

@@ -24,10 +24,10 @@ public class OreDictOreYellorite extends ElementsCyleRio.ModElement {
 		// Entries build up under one name, so any of the five uranium ore blocks matches
 		// oreYellorite. Each block field must already be set when init runs, since the stacks are
 		// built here.
-		OreDictionary.registerOre("oreYellorite", new ItemStack(BlockMohoUraniumOre.block, (int) (1)));
-		OreDictionary.registerOre("oreYellorite", new ItemStack(BlockEveUraniumOre.block, (int) (1)));
-		OreDictionary.registerOre("oreYellorite", new ItemStack(BlockDunaUraniumOre.block, (int) (1)));
-		OreDictionary.registerOre("oreYellorite", new ItemStack(BlockDresUraniumOre.block, (int) (1)));
-		OreDictionary.registerOre("oreYellorite", new ItemStack(BlockEelooUraniumOre.block, (int) (1)));
+		OreDictionary.registerOre("oreYellorite", new ItemStack(BlockMohoUraniumOre.block, 1));
+		OreDictionary.registerOre("oreYellorite", new ItemStack(BlockEveUraniumOre.block, 1));
+		OreDictionary.registerOre("oreYellorite", new ItemStack(BlockDunaUraniumOre.block, 1));
+		OreDictionary.registerOre("oreYellorite", new ItemStack(BlockDresUraniumOre.block, 1));
+		OreDictionary.registerOre("oreYellorite", new ItemStack(BlockEelooUraniumOre.block, 1));
 	}
 }

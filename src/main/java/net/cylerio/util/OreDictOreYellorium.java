@@ -24,10 +24,10 @@ public class OreDictOreYellorium extends ElementsCyleRio.ModElement {
 		// These are the same five blocks as in OreDictOreYellorite, so a lookup by either name,
 		// oreYellorium or oreYellorite, finds them. Each block field must already be set when init
 		// runs.
-		OreDictionary.registerOre("oreYellorium", new ItemStack(BlockMohoUraniumOre.block, (int) (1)));
-		OreDictionary.registerOre("oreYellorium", new ItemStack(BlockEveUraniumOre.block, (int) (1)));
-		OreDictionary.registerOre("oreYellorium", new ItemStack(BlockDunaUraniumOre.block, (int) (1)));
-		OreDictionary.registerOre("oreYellorium", new ItemStack(BlockDresUraniumOre.block, (int) (1)));
-		OreDictionary.registerOre("oreYellorium", new ItemStack(BlockEelooUraniumOre.block, (int) (1)));
+		OreDictionary.registerOre("oreYellorium", new ItemStack(BlockMohoUraniumOre.block, 1));
+		OreDictionary.registerOre("oreYellorium", new ItemStack(BlockEveUraniumOre.block, 1));
+		OreDictionary.registerOre("oreYellorium", new ItemStack(BlockDunaUraniumOre.block, 1));
+		OreDictionary.registerOre("oreYellorium", new ItemStack(BlockDresUraniumOre.block, 1));
+		OreDictionary.registerOre("oreYellorium", new ItemStack(BlockEelooUraniumOre.block, 1));
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeDresCobblestoneSmelting extends ElementsCyleRio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Dres cobblestone smelts into one Dres rock plus 1.0 experience. Both block fields
 		// are read here, so they must already be set.
-		GameRegistry.addSmelting(new ItemStack(BlockDresCobblestone.block, (int) (1)), new ItemStack(BlockDresRock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDresCobblestone.block, 1), new ItemStack(BlockDresRock.block, 1), 1F);
 	}
 
 }

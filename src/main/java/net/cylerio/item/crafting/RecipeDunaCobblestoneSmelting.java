@@ -21,7 +21,7 @@ public class RecipeDunaCobblestoneSmelting extends ElementsCyleRio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each Duna cobblestone gives one Duna rock and 1.0 experience. The block fields are read
 		// at init, so they must already be set.
-		GameRegistry.addSmelting(new ItemStack(BlockDunaCobblestone.block, (int) (1)), new ItemStack(BlockDunaRock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDunaCobblestone.block, 1), new ItemStack(BlockDunaRock.block, 1), 1F);
 	}
 
 }

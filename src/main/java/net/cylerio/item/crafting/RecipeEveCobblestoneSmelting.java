@@ -21,7 +21,7 @@ public class RecipeEveCobblestoneSmelting extends ElementsCyleRio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each Eve cobblestone smelts into one Eve rock and 1.0 experience. The block fields are
 		// read at this point, so they must already be set.
-		GameRegistry.addSmelting(new ItemStack(BlockEveCobblestone.block, (int) (1)), new ItemStack(BlockEveRock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockEveCobblestone.block, 1), new ItemStack(BlockEveRock.block, 1), 1F);
 	}
 
 }

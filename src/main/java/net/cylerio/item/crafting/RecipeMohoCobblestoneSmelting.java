@@ -21,7 +21,7 @@ public class RecipeMohoCobblestoneSmelting extends ElementsCyleRio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each Moho cobblestone smelts into one Moho rock and 1.0 experience. Both block fields
 		// are read at init, so they must be set before then.
-		GameRegistry.addSmelting(new ItemStack(BlockMohoCobblestone.block, (int) (1)), new ItemStack(BlockMohoRock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMohoCobblestone.block, 1), new ItemStack(BlockMohoRock.block, 1), 1F);
 	}
 
 }
