@@ -60,9 +60,6 @@ public class ItemSlimePickaxe extends ElementsCyleRio.ModElement {
 				// The parent behaviour runs first. The procedure then receives only the stack,
 				// under the key "itemstack".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -75,10 +72,6 @@ public class ItemSlimePickaxe extends ElementsCyleRio.ModElement {
 				// The parent's result is discarded and true is always returned. The procedure gets
 				// the first living-entity argument under "entity", never entity2.
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

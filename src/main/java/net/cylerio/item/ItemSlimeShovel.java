@@ -59,9 +59,6 @@ public class ItemSlimeShovel extends ElementsCyleRio.ModElement {
 				// The parent runs first. The procedure is given just the stack, under "itemstack",
 				// with no world or player.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -74,10 +71,6 @@ public class ItemSlimeShovel extends ElementsCyleRio.ModElement {
 				// The parent's return value is ignored and true is always returned. Only the first
 				// entity argument reaches the procedure, under "entity".
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
