@@ -13,10 +13,10 @@ import net.cylerio.ElementsCyleRio;
 @ElementsCyleRio.ModElement.Tag
 public class ItemSlimeIngot extends ElementsCyleRio.ModElement {
 	/**
-	 * Forge fills this field from "cylerio:slimeingot". It is named block, as the smelting recipe reads it.
+	 * Forge fills this field from "cylerio:slimeingot".
 	 */
 	@GameRegistry.ObjectHolder("cylerio:slimeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSlimeIngot(ElementsCyleRio instance) {
 		super(instance, 58);
@@ -30,7 +30,7 @@ public class ItemSlimeIngot extends ElementsCyleRio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cylerio:slimeingot", "inventory"));
 	}
 }

@@ -28,7 +28,7 @@ public class ItemSlimePickaxe extends ElementsCyleRio.ModElement {
 	 * it must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("cylerio:slimepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSlimePickaxe(ElementsCyleRio instance) {
 		super(instance, 60);
@@ -85,7 +85,7 @@ public class ItemSlimePickaxe extends ElementsCyleRio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cylerio:slimepickaxe", "inventory"));
 	}
 }

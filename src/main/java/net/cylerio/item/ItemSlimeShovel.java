@@ -28,7 +28,7 @@ public class ItemSlimeShovel extends ElementsCyleRio.ModElement {
 	 * registration, and registerModels relies on it.
 	 */
 	@GameRegistry.ObjectHolder("cylerio:slimeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSlimeShovel(ElementsCyleRio instance) {
 		super(instance, 63);
@@ -84,7 +84,7 @@ public class ItemSlimeShovel extends ElementsCyleRio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cylerio:slimeshovel", "inventory"));
 	}
 }

@@ -13,10 +13,10 @@ import net.cylerio.ElementsCyleRio;
 @ElementsCyleRio.ModElement.Tag
 public class ItemSouliumIngot extends ElementsCyleRio.ModElement {
 	/**
-	 * Forge fills this field from "cylerio:souliumingot". It is named block, as the smelting recipe reads it.
+	 * Forge fills this field from "cylerio:souliumingot".
 	 */
 	@GameRegistry.ObjectHolder("cylerio:souliumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSouliumIngot(ElementsCyleRio instance) {
 		super(instance, 421);
@@ -30,7 +30,7 @@ public class ItemSouliumIngot extends ElementsCyleRio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cylerio:souliumingot", "inventory"));
 	}
 }

@@ -13,10 +13,10 @@ import net.cylerio.ElementsCyleRio;
 @ElementsCyleRio.ModElement.Tag
 public class ItemWitheriteDust extends ElementsCyleRio.ModElement {
 	/**
-	 * Forge fills this field from "cylerio:witheritedust". It is named block, as the smelting recipe reads it.
+	 * Forge fills this field from "cylerio:witheritedust".
 	 */
 	@GameRegistry.ObjectHolder("cylerio:witheritedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWitheriteDust(ElementsCyleRio instance) {
 		super(instance, 398);
@@ -30,7 +30,7 @@ public class ItemWitheriteDust extends ElementsCyleRio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cylerio:witheritedust", "inventory"));
 	}
 }

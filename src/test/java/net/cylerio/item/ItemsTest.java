@@ -36,7 +36,7 @@ public class ItemsTest {
 
 	@Test
 	public void slimeToolsGetSilkTouchWhenCraftedAndBounceWhatTheyHit() {
-		for (Item tool : new Item[]{ItemSlimePickaxe.block, ItemSlimeShovel.block}) {
+		for (Item tool : new Item[]{ItemSlimePickaxe.item, ItemSlimeShovel.item}) {
 			ItemStack stack = new ItemStack(tool, 1);
 			tool.func_77622_d(stack, null, new EntityPlayer());
 			assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack));
@@ -50,11 +50,11 @@ public class ItemsTest {
 			assertEquals(-3F, ((ItemTool) tool).getAttackSpeed(), 0);
 			assertSame(CreativeTabs.field_78040_i, tool.getCreativeTab());
 		}
-		assertEquals(3, ItemSlimePickaxe.block.getHarvestLevel(new ItemStack(ItemSlimePickaxe.block, 1), "pickaxe", null, null));
-		assertEquals(3, ItemSlimeShovel.block.getHarvestLevel(new ItemStack(ItemSlimeShovel.block, 1), "shovel", null, null));
-		assertEquals(7F, ((ItemTool) ItemSlimeShovel.block).func_150893_a(new ItemStack(ItemSlimeShovel.block, 1), BlockMohoTurf.block.func_176223_P()), 0);
-		assertTrue(reaches(ItemSlimePickaxe.block, BlockSouliumOreBlock.block));
-		assertFalse(reaches(ItemSlimePickaxe.block, BlockWitheriteOreBlock.block));
+		assertEquals(3, ItemSlimePickaxe.item.getHarvestLevel(new ItemStack(ItemSlimePickaxe.item, 1), "pickaxe", null, null));
+		assertEquals(3, ItemSlimeShovel.item.getHarvestLevel(new ItemStack(ItemSlimeShovel.item, 1), "shovel", null, null));
+		assertEquals(7F, ((ItemTool) ItemSlimeShovel.item).func_150893_a(new ItemStack(ItemSlimeShovel.item, 1), BlockMohoTurf.block.func_176223_P()), 0);
+		assertTrue(reaches(ItemSlimePickaxe.item, BlockSouliumOreBlock.block));
+		assertFalse(reaches(ItemSlimePickaxe.item, BlockWitheriteOreBlock.block));
 	}
 
 	@Test
@@ -74,7 +74,7 @@ public class ItemsTest {
 
 	@Test
 	public void ingotsAndDustAreMaterials() {
-		for (Item item : new Item[]{ItemSlimeIngot.block, ItemSouliumIngot.block, ItemWitheriteDust.block}) {
+		for (Item item : new Item[]{ItemSlimeIngot.item, ItemSouliumIngot.item, ItemWitheriteDust.item}) {
 			assertEquals("cylerio:" + item.getUnlocalizedName(), item.getRegistryName().toString());
 			assertSame(CreativeTabs.field_78035_l, item.getCreativeTab());
 		}

@@ -38,7 +38,7 @@ public class ProceduresTest {
 	}
 
 	private static void assertEnchants(Consumer<HashMap<String, Object>> procedure, String name, Enchantment enchantment, int level) {
-		ItemStack stack = new ItemStack(ItemSlimeIngot.block, 1);
+		ItemStack stack = new ItemStack(ItemSlimeIngot.item, 1);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("other", stack);
 		assertEquals("Failed to load dependency itemstack for procedure " + name + "!", errorsOf(procedure, dependencies));

@@ -16,9 +16,8 @@ public class RecipeSlimeOreSmelting extends ElementsCyleRio.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Each ore gives one ingot and 0.7 experience, so ten ores earn about 7 points. The item
-		// is read through its field named block.
-		GameRegistry.addSmelting(new ItemStack(BlockMohoSlimeOre.block, 1), new ItemStack(ItemSlimeIngot.block, 1), 0.7F);
+		// Each ore gives one ingot and 0.7 experience, so ten ores earn about 7 points.
+		GameRegistry.addSmelting(new ItemStack(BlockMohoSlimeOre.block, 1), new ItemStack(ItemSlimeIngot.item, 1), 0.7F);
 	}
 
 }

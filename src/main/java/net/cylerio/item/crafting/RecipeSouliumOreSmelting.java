@@ -17,7 +17,7 @@ public class RecipeSouliumOreSmelting extends ElementsCyleRio.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each ore gives one ingot and 2 experience, so a full stack of 64 ores yields 128 points.
-		GameRegistry.addSmelting(new ItemStack(BlockMohoSouliumOre.block, 1), new ItemStack(ItemSouliumIngot.block, 1), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockMohoSouliumOre.block, 1), new ItemStack(ItemSouliumIngot.item, 1), 2F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class RecipeWitheriteOreSmelting extends ElementsCyleRio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This recipe yields dust, not an ingot. At 5 experience per ore, a stack of 64 gives 320
 		// points.
-		GameRegistry.addSmelting(new ItemStack(BlockDresWitheriteOre.block, 1), new ItemStack(ItemWitheriteDust.block, 1), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockDresWitheriteOre.block, 1), new ItemStack(ItemWitheriteDust.item, 1), 5F);
 	}
 
 }

@@ -52,8 +52,8 @@ public class RecipesTest {
 				new Block[]{BlockMohoCobblestone.block, BlockMohoRock.block});
 		for (Block[] pair : cobblestones)
 			assertSmelts(new ItemStack(pair[0]), new ItemStack(pair[1]).getItem(), 1.0F);
-		assertSmelts(new ItemStack(BlockMohoSlimeOre.block), ItemSlimeIngot.block, 0.7F);
-		assertSmelts(new ItemStack(BlockMohoSouliumOre.block), ItemSouliumIngot.block, 2.0F);
-		assertSmelts(new ItemStack(BlockDresWitheriteOre.block), ItemWitheriteDust.block, 5.0F);
+		assertSmelts(new ItemStack(BlockMohoSlimeOre.block), ItemSlimeIngot.item, 0.7F);
+		assertSmelts(new ItemStack(BlockMohoSouliumOre.block), ItemSouliumIngot.item, 2.0F);
+		assertSmelts(new ItemStack(BlockDresWitheriteOre.block), ItemWitheriteDust.item, 5.0F);
 	}
 }
